@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Listener that a ResolvedOptions snapshot carries for its caller.
+ */
+public interface OptionsListener {
+}

@@ -1,0 +1,9 @@
+package observer;
+
+/**
+ * Receives the value that a source hands on.
+ */
+public interface Observer<T> {
+
+    void onNext(T value);
+}
