@@ -4,16 +4,11 @@ package com.google.android.material.bottomsheet;
 
 import android.view.View;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class BottomSheetBehavior {
 
     public static final int STATE_EXPANDED = 3;
     public static final int STATE_COLLAPSED = 4;
     public static final int STATE_HIDDEN = 5;
-
-    private static final Map<View, BottomSheetBehavior> BEHAVIORS = new WeakHashMap<>();
 
     private final View sheet;
     private int state;
@@ -23,9 +18,12 @@ public class BottomSheetBehavior {
         this.state = sheet.getVisibility() == View.VISIBLE ? STATE_COLLAPSED : STATE_HIDDEN;
     }
 
-    /** The behaviour of this sheet view, the same one each time. */
+    /** The behaviour of this sheet view, the same one each time: the view keeps it as its tag. */
     public static BottomSheetBehavior from(View sheet) {
-        return BEHAVIORS.computeIfAbsent(sheet, BottomSheetBehavior::new);
+        if (!(sheet.getTag() instanceof BottomSheetBehavior)) {
+            sheet.setTag(new BottomSheetBehavior(sheet));
+        }
+        return (BottomSheetBehavior) sheet.getTag();
     }
 
     /** The sheet's state. */
