@@ -16,8 +16,9 @@ public abstract class BlockingSource<T> extends Observable<T> {
     public final Value blockingGet() {
         BlockingObserver blockingObserver = new BlockingObserver();
         subscribeTo(blockingObserver);
-        // Returns right after subscribeTo; the result is only set if subscribeTo delivered a value
-        // before returning.
+        // Waits until the source delivers a value, fails or completes, even from another thread;
+        // a failure is thrown here.
+        blockingObserver.await();
         return blockingObserver.value;
     }
 }

@@ -123,6 +123,8 @@ public class QuotesDetailsActivity extends f.b_2 implements View.OnClickListener
 
     private Bitmap shareBitmap;
 
+    private Handler handler;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -132,9 +134,10 @@ public class QuotesDetailsActivity extends f.b_2 implements View.OnClickListener
                 initializationStatus -> loadAds(initializationStatus));
 
         // Show the interstitial after a delay, once it has had time to load
-        Handler handler = new Handler();
+        handler = new Handler();
         // 20000 ms is 20 seconds. If the interstitial has not loaded or has failed by then, the
-        // field is still null and nothing is shown; the ad is not retried.
+        // field is still null and nothing is shown; the ad is not retried. onDestroy removes the
+        // call if the user leaves first.
         handler.postDelayed(this::showInterstitialAd, 20000L);
 
         Toolbar mToolbar = findViewById(R.id.toolbar);
@@ -625,6 +628,7 @@ public class QuotesDetailsActivity extends f.b_2 implements View.OnClickListener
         if (adView != null) {
             adView.a();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
