@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
 
@@ -53,7 +54,7 @@ import u3.m_2;
  * image or sharing it. It is the click listener only for the five background swatches; every other
  * control gets its own lambda.
  */
-public class QuotesDetailsActivity extends f.b_2 implements View.OnClickListener {
+public class QuotesDetailsActivity extends AppCompatActivity implements View.OnClickListener {
 
     Typeface fontATypeface;
     Typeface fontBTypeface;
@@ -142,8 +143,8 @@ public class QuotesDetailsActivity extends f.b_2 implements View.OnClickListener
 
         Toolbar mToolbar = findViewById(R.id.toolbar);
         mToolbar.setTitle(getString(R.string.PnS));
-        mToolbar.N(0, 0, 0, 0);
-        T(mToolbar);
+        mToolbar.setTitleMargin(0, 0, 0, 0);
+        setSupportActionBar(mToolbar);
 
         // The storage permission is asked for up front because saveImage writes to the shared
         // external storage root, not to app-private storage.
@@ -185,7 +186,7 @@ public class QuotesDetailsActivity extends f.b_2 implements View.OnClickListener
         fontColorButton = findViewById(R.id.eFontColor);
         textSavedButton = findViewById(R.id.eTextSaved);
         fontSizeBar = findViewById(R.id.eFontSizeBar);
-        fontSizeBar.h(
+        fontSizeBar.addOnChangeListener(
                 (slider, value, fromUser) -> onFontSizeChanged(slider, value, fromUser));
 
         facebookButton = findViewById(R.id.eFB);
@@ -235,13 +236,13 @@ public class QuotesDetailsActivity extends f.b_2 implements View.OnClickListener
         fontSheet = BottomSheetBehavior.from(mFontLayout);
         // All four sheets start hidden, so onBackPressed falls through to the default back action
         // until one of them is opened.
-        fontSheet.u0(BottomSheetBehavior.STATE_HIDDEN);
+        fontSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
         bgColorSheet = BottomSheetBehavior.from(mBGColorLayout);
-        bgColorSheet.u0(BottomSheetBehavior.STATE_HIDDEN);
+        bgColorSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
         shareSheet = BottomSheetBehavior.from(mShareLayout);
-        shareSheet.u0(BottomSheetBehavior.STATE_HIDDEN);
+        shareSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
         fontSizeSheet = BottomSheetBehavior.from(mFontSizeLayout);
-        fontSizeSheet.u0(BottomSheetBehavior.STATE_HIDDEN);
+        fontSizeSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
 
         bgColorButton.setOnClickListener(view -> toggleBgColorSheet(view));
         textShareButton.setOnClickListener(view -> toggleShareSheet(view));
@@ -271,38 +272,38 @@ public class QuotesDetailsActivity extends f.b_2 implements View.OnClickListener
     private void toggleShareSheet(View view) {
         // Any state other than expanded (hidden, collapsed, dragging) opens the sheet fully. A
         // second tap closes it again.
-        int state = shareSheet.d0();
+        int state = shareSheet.getState();
         if (state != BottomSheetBehavior.STATE_EXPANDED)
-            shareSheet.u0(BottomSheetBehavior.STATE_EXPANDED);
+            shareSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
         else {
             // From expanded the sheet is sent to collapsed and then to hidden, so the toggle
             // always ends hidden rather than resting collapsed.
-            shareSheet.u0(BottomSheetBehavior.STATE_COLLAPSED);
-            shareSheet.u0(BottomSheetBehavior.STATE_HIDDEN);
+            shareSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
+            shareSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
 
         }
     }
 
     private void toggleFontSheet(View view) {
-        int state = fontSheet.d0();
+        int state = fontSheet.getState();
 
         if (state != BottomSheetBehavior.STATE_EXPANDED)
-            fontSheet.u0(BottomSheetBehavior.STATE_EXPANDED);
+            fontSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
         else {
-            fontSheet.u0(BottomSheetBehavior.STATE_COLLAPSED);
-            fontSheet.u0(BottomSheetBehavior.STATE_HIDDEN);
+            fontSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
+            fontSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
         }
 
     }
 
     private void toggleFontSizeSheet(View view) {
-        int state = fontSizeSheet.d0();
+        int state = fontSizeSheet.getState();
 
         if (state != BottomSheetBehavior.STATE_EXPANDED)
-            fontSizeSheet.u0(BottomSheetBehavior.STATE_EXPANDED);
+            fontSizeSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
         else {
-            fontSizeSheet.u0(BottomSheetBehavior.STATE_COLLAPSED);
-            fontSizeSheet.u0(BottomSheetBehavior.STATE_HIDDEN);
+            fontSizeSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
+            fontSizeSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
         }
     }
 
@@ -339,18 +340,18 @@ public class QuotesDetailsActivity extends f.b_2 implements View.OnClickListener
     }
 
     private void hideFontSheet(View view) {
-        if (fontSheet.d0() != BottomSheetBehavior.STATE_HIDDEN)
-            fontSheet.u0(BottomSheetBehavior.STATE_HIDDEN);
+        if (fontSheet.getState() != BottomSheetBehavior.STATE_HIDDEN)
+            fontSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     private void hideFontSizeSheet(View view) {
-        if (fontSizeSheet.d0() != BottomSheetBehavior.STATE_HIDDEN)
-            fontSizeSheet.u0(BottomSheetBehavior.STATE_HIDDEN);
+        if (fontSizeSheet.getState() != BottomSheetBehavior.STATE_HIDDEN)
+            fontSizeSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     private void hideBgColorSheet(View view) {
-        if (bgColorSheet.d0() != BottomSheetBehavior.STATE_HIDDEN)
-            bgColorSheet.u0(BottomSheetBehavior.STATE_HIDDEN);
+        if (bgColorSheet.getState() != BottomSheetBehavior.STATE_HIDDEN)
+            bgColorSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
     }
 
     /**
@@ -418,12 +419,12 @@ public class QuotesDetailsActivity extends f.b_2 implements View.OnClickListener
     }
 
     private void toggleBgColorSheet(View view) {
-        int state = bgColorSheet.d0();
+        int state = bgColorSheet.getState();
         if (state != BottomSheetBehavior.STATE_EXPANDED)
-            bgColorSheet.u0(BottomSheetBehavior.STATE_EXPANDED);
+            bgColorSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
         else {
-            bgColorSheet.u0(BottomSheetBehavior.STATE_COLLAPSED);
-            bgColorSheet.u0(BottomSheetBehavior.STATE_HIDDEN);
+            bgColorSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
+            bgColorSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
         }
     }
 
@@ -607,14 +608,14 @@ public class QuotesDetailsActivity extends f.b_2 implements View.OnClickListener
 
         // Back closes at most one sheet per press, checked in the order font, share, background,
         // size. Only when all four are hidden does the activity handle back normally.
-        if (fontSheet.d0() != BottomSheetBehavior.STATE_HIDDEN) {
-            fontSheet.u0(BottomSheetBehavior.STATE_HIDDEN);
-        } else if (shareSheet.d0() != BottomSheetBehavior.STATE_HIDDEN) {
-            shareSheet.u0(BottomSheetBehavior.STATE_HIDDEN);
-        } else if (bgColorSheet.d0() != BottomSheetBehavior.STATE_HIDDEN) {
-            bgColorSheet.u0(BottomSheetBehavior.STATE_HIDDEN);
-        } else if (fontSizeSheet.d0() != BottomSheetBehavior.STATE_HIDDEN) {
-            fontSizeSheet.u0(BottomSheetBehavior.STATE_HIDDEN);
+        if (fontSheet.getState() != BottomSheetBehavior.STATE_HIDDEN) {
+            fontSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
+        } else if (shareSheet.getState() != BottomSheetBehavior.STATE_HIDDEN) {
+            shareSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
+        } else if (bgColorSheet.getState() != BottomSheetBehavior.STATE_HIDDEN) {
+            bgColorSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
+        } else if (fontSizeSheet.getState() != BottomSheetBehavior.STATE_HIDDEN) {
+            fontSizeSheet.setState(BottomSheetBehavior.STATE_HIDDEN);
         }else{
             super.onBackPressed();
         }

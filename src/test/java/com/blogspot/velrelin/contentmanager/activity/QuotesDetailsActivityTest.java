@@ -28,6 +28,7 @@ import android.widget.TextView;
 import androidx.core.content.FileProvider;
 
 import com.blogspot.velrelin.contentmanager.R;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.slider.Slider;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.DexterActivity;
@@ -87,15 +88,17 @@ public class QuotesDetailsActivityTest {
         activity.findViewById(id).performClick();
     }
 
+    /** Whether that sheet is open, once it has settled. */
     private boolean shown(int id) {
-        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return BottomSheetBehavior.from(activity.findViewById(id)).getState() != BottomSheetBehavior.STATE_HIDDEN;
     }
 
     @Test
     public void startShowsTheQuoteTheAuthorAndTheTitle() {
         assertEquals("“Be kind”", text(R.id.eQuotes).getText().toString());
         assertEquals("Ann Author", text(R.id.eAuthor).getText().toString());
-        assertEquals(activity.getString(R.string.PnS), activity.getActionBar().getTitle());
+        assertEquals(activity.getString(R.string.PnS), activity.getSupportActionBar().getTitle());
     }
 
     @Test
@@ -113,6 +116,7 @@ public class QuotesDetailsActivityTest {
             assertFalse(shown(row[1]));
             if (row[2] != 0) {
                 click(row[0]);
+                assertTrue(shown(row[1]));
                 click(row[2]);
                 assertFalse(shown(row[1]));
             }
@@ -120,6 +124,7 @@ public class QuotesDetailsActivityTest {
 
         for (int[] row : buttonSheetClose) {
             click(row[0]);
+            assertTrue(shown(row[1]));
         }
         int[] backOrder = {R.id.mFontLayout, R.id.mShareLayout, R.id.mBgColorLayout, R.id.mFontSizeLayout};
         for (int i = 0; i < backOrder.length; i++) {
@@ -148,7 +153,7 @@ public class QuotesDetailsActivityTest {
     public void theSliderSetsTheQuoteSizeAndTheAuthorEightSmaller() {
         Slider slider = activity.findViewById(R.id.eFontSizeBar);
 
-        slider.setProgress(30);
+        slider.setValue(30);
 
         assertEquals(sp(30), text(R.id.eQuotes).getTextSize(), 0.01f);
         assertEquals(sp(22), text(R.id.eAuthor).getTextSize(), 0.01f);

@@ -34,7 +34,7 @@ public class StartQuotesDetails {
                 .putExtra("zAuthor", System.getProperty("author", "Anonymous"));
         QuotesDetailsActivity activity =
                 Robolectric.buildActivity(QuotesDetailsActivity.class, intent).setup().get();
-        System.out.println("Title:    " + activity.getActionBar().getTitle());
+        System.out.println("Title:    " + activity.getSupportActionBar().getTitle());
         System.out.println("Quote:    " + ((TextView) activity.findViewById(R.id.eQuotes)).getText());
         System.out.println("Author:   " + ((TextView) activity.findViewById(R.id.eAuthor)).getText());
         System.out.println("Tag line: " + ((TextView) activity.findViewById(R.id.eIGText)).getText());
