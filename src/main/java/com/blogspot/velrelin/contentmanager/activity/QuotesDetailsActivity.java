@@ -107,15 +107,6 @@ public class QuotesDetailsActivity extends AppCompatActivity implements View.OnC
     ImageView cardColorEView;
 
     private a_2 interstitialAd;
-    /**
-     * Static setter so the anonymous ad callbacks can replace or clear the interstitial field. A
-     * null here makes showInterstitialAd a no-op.
-     */
-    private static void setInterstitialAd(
-            QuotesDetailsActivity instance,
-            a_2 interstitialAd) {
-        instance.interstitialAd = interstitialAd;
-    }
 
     BottomSheetBehavior fontSheet;
     BottomSheetBehavior bgColorSheet;
@@ -265,7 +256,7 @@ public class QuotesDetailsActivity extends AppCompatActivity implements View.OnC
 
     private void showInterstitialAd() {
         if (interstitialAd != null) {
-            interstitialAd.d(QuotesDetailsActivity.this);
+            interstitialAd.d(this);
         }
     }
 
@@ -360,7 +351,7 @@ public class QuotesDetailsActivity extends AppCompatActivity implements View.OnC
      */
     private void onFontSizeChanged(Slider slider, float value, boolean fromUser) {
         quotesText.setTextSize(value);
-        authorText.setTextSize((value - 8));
+        authorText.setTextSize(value - 8);
     }
 
     private void onSaveClick(View view) {
@@ -683,7 +674,7 @@ public class QuotesDetailsActivity extends AppCompatActivity implements View.OnC
                         Log.i("MainActivity", loadAdError.c());
                         // A failed load leaves the field null, so the delayed show call does
                         // nothing.
-                        setInterstitialAd(QuotesDetailsActivity.this, null);
+                        interstitialAd = null;
 
                     }
 
@@ -691,14 +682,14 @@ public class QuotesDetailsActivity extends AppCompatActivity implements View.OnC
                     public void b(a_2 ad) {
                         // Stored first so the delayed show can use it; the content callbacks are
                         // attached right after.
-                        setInterstitialAd(QuotesDetailsActivity.this, ad);
+                        interstitialAd = ad;
                         ad.b(
                                 new i_2() {
                                     @Override
                                     public void b() {
                                         // Cleared once the ad is dismissed, so a later show call
                                         // cannot reuse an ad already shown.
-                                        QuotesDetailsActivity.setInterstitialAd(QuotesDetailsActivity.this, null);
+                                        interstitialAd = null;
 
                                     }
 
@@ -711,7 +702,7 @@ public class QuotesDetailsActivity extends AppCompatActivity implements View.OnC
                                     public void c(u3.a_2 adError) {
                                         // A failure to show also clears the reference, matching
                                         // the dismissed case.
-                                        setInterstitialAd(QuotesDetailsActivity.this, null);
+                                        interstitialAd = null;
 
                                     }
                                 });
